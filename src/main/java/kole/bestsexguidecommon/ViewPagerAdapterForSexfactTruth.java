@@ -1,0 +1,90 @@
+package kole.bestsexguidecommon;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import kolsuj.hindiskbeststory3.R;
+
+/**
+ * Titles come from SexStoryArray1 and HTML bodies from SexStoryArray2 at the same index. The page
+ * count follows the first array.
+ */
+public class ViewPagerAdapterForSexfactTruth extends PagerAdapter {
+
+	Context context;
+	LayoutInflater inflater;
+	int SexStoryArray1[];
+    int SexStoryArray2[];
+    String newfontpath;
+    Typeface newtextfont;
+    int newcolor;
+	// Constructor
+	public ViewPagerAdapterForSexfactTruth(Context applicationContext, int[] SexStoryArray1,
+			int[] SexStoryArray2, String newfontpath, int newcolor) {
+		this.context = applicationContext;
+		this.SexStoryArray1 = SexStoryArray1;
+		this.SexStoryArray2 = SexStoryArray2;
+        this.newfontpath = newfontpath;
+		this.newcolor = newcolor;
+	}
+
+	@Override
+	public int getCount() {
+		return SexStoryArray1.length;
+	}
+
+	@Override
+	public boolean isViewFromObject(View view, Object object) {
+		// The layout root must be a RelativeLayout for this cast and the one in destroyItem.
+		return view == ((RelativeLayout) object);
+	}
+
+	@Override
+	public Object instantiateItem(ViewGroup container, int position) {
+
+		inflater = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		View itemView = inflater.inflate(R.layout.xml_sex_knowledge_viewpager_layout, container,
+				false);
+
+		TextView SexStoryTitle = (TextView) itemView.findViewById(R.id.sexstory_title);
+		TextView SexStory = (TextView) itemView.findViewById(R.id.sexstory);
+
+		// Every occurrence of the phrase is removed first and then trim drops the spaces it leaves
+		// at the ends. replaceAll reads the phrase as a regex, which holds no special characters.
+		SexStoryTitle.setText(context.getResources().getString(SexStoryArray1[position]).replaceAll("This is best story","").trim());
+		// The phrase is stripped from the raw HTML before Html.fromHtml parses it.
+		SexStory.setText(Html.fromHtml(context.getResources().getString(SexStoryArray2[position]).replaceAll("This is best story","").trim()));
+
+		SexStoryTitle.setTextColor(newcolor);
+		SexStory.setTextColor(newcolor);
+
+		if (newfontpath.equals("null")) {
+			newtextfont = null;
+		} else {
+			newtextfont = Typeface.createFromAsset(context.getResources().getAssets(),newfontpath);
+		}
+		// Style 3 is bold italic for the title and 0 is normal for the body.
+		SexStoryTitle.setTypeface(newtextfont, 3);
+		SexStory.setTypeface(newtextfont, 0);
+
+		((ViewPager) container).addView(itemView);
+
+		return itemView;
+	}
+
+	@Override
+	public void destroyItem(ViewGroup container, int position, Object object) {
+		((ViewPager) container).removeView((RelativeLayout) object);
+
+	}
+
+}
