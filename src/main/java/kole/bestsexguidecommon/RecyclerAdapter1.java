@@ -199,8 +199,8 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
         public ViewHolder1(View itemLayoutView) {
 
             super(itemLayoutView);
-            txtViewTitle = (TextView) itemLayoutView.findViewById(R.id.txt);
-            imgViewIcon = (ImageView) itemLayoutView.findViewById(R.id.img);
+            txtViewTitle = itemLayoutView.findViewById(R.id.txt);
+            imgViewIcon = itemLayoutView.findViewById(R.id.img);
             itemView.setOnClickListener(this);
 
         }
@@ -220,8 +220,8 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
         public ViewHolder2(View itemLayoutView) {
 
             super(itemLayoutView);
-            txtViewTitle = (TextView) itemLayoutView.findViewById(R.id.txt);
-            imgViewIcon = (ImageView) itemLayoutView.findViewById(R.id.img);
+            txtViewTitle = itemLayoutView.findViewById(R.id.txt);
+            imgViewIcon = itemLayoutView.findViewById(R.id.img);
             itemView.setOnClickListener(this);
 
         }
@@ -239,7 +239,7 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
         public ViewHolder3(View itemLayoutView) {
 
             super(itemLayoutView);
-            txtViewTitle = (TextView) itemLayoutView.findViewById(R.id.txt);
+            txtViewTitle = itemLayoutView.findViewById(R.id.txt);
 
 
         }
@@ -255,9 +255,9 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
         public ViewHolder4(View itemLayoutView) {
 
             super(itemLayoutView);
-            txtViewTitle = (TextView) itemLayoutView.findViewById(R.id.txt);
-            imgViewIcon = (ImageView) itemLayoutView.findViewById(R.id.img);
-            imgViewIcon1 = (ImageView) itemLayoutView.findViewById(R.id.img1);
+            txtViewTitle = itemLayoutView.findViewById(R.id.txt);
+            imgViewIcon = itemLayoutView.findViewById(R.id.img);
+            imgViewIcon1 = itemLayoutView.findViewById(R.id.img1);
             itemView.setOnClickListener(this);
 
         }
@@ -277,10 +277,10 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
         public ViewHolder5(View itemLayoutView) {
 
             super(itemLayoutView);
-            txtViewTitle = (TextView) itemLayoutView.findViewById(R.id.txt);
-            imgViewIcon = (ImageView) itemLayoutView.findViewById(R.id.img);
+            txtViewTitle = itemLayoutView.findViewById(R.id.txt);
+            imgViewIcon = itemLayoutView.findViewById(R.id.img);
             // The second image has id img1 in the layout but is held as imgViewIcon2.
-            imgViewIcon2 = (ImageView) itemLayoutView.findViewById(R.id.img1);
+            imgViewIcon2 = itemLayoutView.findViewById(R.id.img1);
             itemView.setOnClickListener(this);
 
         }

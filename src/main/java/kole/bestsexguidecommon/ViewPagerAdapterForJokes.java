@@ -3,7 +3,6 @@ package kole.bestsexguidecommon;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,9 +55,9 @@ public class ViewPagerAdapterForJokes extends PagerAdapter {
 		View itemView = inflater.inflate(R.layout.xml_joke_desc_viewpager_layout, container,
 				false);
 
-		TextView JokeDesc = (TextView) itemView.findViewById(R.id.JokeD);
-		TextView JokeHeader = (TextView) itemView.findViewById(R.id.JokeH);
-		TextView JokeTrackText = (TextView) itemView.findViewById(R.id.JokeTrack);
+		TextView JokeDesc = itemView.findViewById(R.id.JokeD);
+		TextView JokeHeader = itemView.findViewById(R.id.JokeH);
+		TextView JokeTrackText = itemView.findViewById(R.id.JokeTrack);
 
 		JokeDesc.setText(Html.fromHtml(context.getResources().getString(SexStoryArray2[position])));
 		JokeHeader.setText(context.getResources().getString(SexStoryArray1[position]));
@@ -82,14 +81,14 @@ public class ViewPagerAdapterForJokes extends PagerAdapter {
 		JokeHeader.setTypeface(newtextfont, 1);
 		JokeTrackText.setTypeface(newtextfont,0);
 
-		((ViewPager) container).addView(itemView);
+		container.addView(itemView);
 
 		return itemView;
 	}
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((RelativeLayout) object);
+		container.removeView((RelativeLayout) object);
 
 	}
 

@@ -3,7 +3,6 @@ package kole.bestsexguidecommon;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,8 +54,8 @@ public class ViewPagerAdapterForSexfactTruth extends PagerAdapter {
 		View itemView = inflater.inflate(R.layout.xml_sex_knowledge_viewpager_layout, container,
 				false);
 
-		TextView SexStoryTitle = (TextView) itemView.findViewById(R.id.sexstory_title);
-		TextView SexStory = (TextView) itemView.findViewById(R.id.sexstory);
+		TextView SexStoryTitle = itemView.findViewById(R.id.sexstory_title);
+		TextView SexStory = itemView.findViewById(R.id.sexstory);
 
 		// Every occurrence of the phrase is removed first and then trim drops the spaces it leaves
 		// at the ends. replaceAll reads the phrase as a regex, which holds no special characters.
@@ -76,14 +75,14 @@ public class ViewPagerAdapterForSexfactTruth extends PagerAdapter {
 		SexStoryTitle.setTypeface(newtextfont, 3);
 		SexStory.setTypeface(newtextfont, 0);
 
-		((ViewPager) container).addView(itemView);
+		container.addView(itemView);
 
 		return itemView;
 	}
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((RelativeLayout) object);
+		container.removeView((RelativeLayout) object);
 
 	}
 
