@@ -44,10 +44,8 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // The match ignores case, so "IMG" also gives 1. A null RowType entry throws here before
         // any comparison is made.
-        int viewType = RowType[position].equalsIgnoreCase("img") ? 1: RowType[position].equalsIgnoreCase("last") ? 2 :
+        return RowType[position].equalsIgnoreCase("img") ? 1: RowType[position].equalsIgnoreCase("last") ? 2 :
                 RowType[position].equalsIgnoreCase("TwoImage") ? 3 : RowType[position].equalsIgnoreCase("TwoImageLast") ? 4 : 5;
-
-        return viewType;
     }
 
     // Create new views (invoked by the layout manager)

@@ -76,10 +76,9 @@ public class ViewPagerAdapterForJokes extends PagerAdapter {
 			// The font is loaded from assets again for every page that is created.
 			newtextfont = Typeface.createFromAsset(context.getResources().getAssets(),newfontpath);
 		}
-		JokeDesc.setTypeface(newtextfont, 0);
-		// The header uses style 1 (bold) and the others use 0 (normal).
-		JokeHeader.setTypeface(newtextfont, 1);
-		JokeTrackText.setTypeface(newtextfont,0);
+		JokeDesc.setTypeface(newtextfont, Typeface.NORMAL);
+		JokeHeader.setTypeface(newtextfont, Typeface.BOLD);
+		JokeTrackText.setTypeface(newtextfont, Typeface.NORMAL);
 
 		container.addView(itemView);
 

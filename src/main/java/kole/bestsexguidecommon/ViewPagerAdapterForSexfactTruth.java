@@ -71,9 +71,8 @@ public class ViewPagerAdapterForSexfactTruth extends PagerAdapter {
 		} else {
 			newtextfont = Typeface.createFromAsset(context.getResources().getAssets(),newfontpath);
 		}
-		// Style 3 is bold italic for the title and 0 is normal for the body.
-		SexStoryTitle.setTypeface(newtextfont, 3);
-		SexStory.setTypeface(newtextfont, 0);
+		SexStoryTitle.setTypeface(newtextfont, Typeface.BOLD_ITALIC);
+		SexStory.setTypeface(newtextfont, Typeface.NORMAL);
 
 		container.addView(itemView);
 
