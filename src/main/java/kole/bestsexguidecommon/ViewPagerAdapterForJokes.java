@@ -13,31 +13,31 @@ import android.widget.TextView;
 import kolsuj.hindiskbeststory3.R;
 
 /**
- * Each page pairs the header string resource in SexStoryArray1 with the HTML body resource at the
- * same index in SexStoryArray2.
+ * Each page pairs the header string resource in headerIds with the HTML body resource at the
+ * same index in descIds.
  */
 public class ViewPagerAdapterForJokes extends PagerAdapter {
 
 	Context context;
 	LayoutInflater inflater;
-	int SexStoryArray1[];
-    int SexStoryArray2[];
+	int headerIds[];
+    int descIds[];
     String newfontpath;
     Typeface newtextfont;
     int newcolor;
 	// Constructor
-	public ViewPagerAdapterForJokes(Context applicationContext, int[] SexStoryArray1,
-			int[] SexStoryArray2, String newfontpath, int newcolor) {
+	public ViewPagerAdapterForJokes(Context applicationContext, int[] headerIds,
+			int[] descIds, String newfontpath, int newcolor) {
 		this.context = applicationContext;
-		this.SexStoryArray1 = SexStoryArray1;
-		this.SexStoryArray2 = SexStoryArray2;
+		this.headerIds = headerIds;
+		this.descIds = descIds;
         this.newfontpath = newfontpath;
 		this.newcolor = newcolor;
 	}
 
 	@Override
 	public int getCount() {
-		return SexStoryArray1.length;
+		return headerIds.length;
 	}
 
 	@Override
@@ -59,10 +59,10 @@ public class ViewPagerAdapterForJokes extends PagerAdapter {
 		TextView JokeHeader = itemView.findViewById(R.id.JokeH);
 		TextView JokeTrackText = itemView.findViewById(R.id.JokeTrack);
 
-		JokeDesc.setText(Html.fromHtml(context.getResources().getString(SexStoryArray2[position])));
-		JokeHeader.setText(context.getResources().getString(SexStoryArray1[position]));
+		JokeDesc.setText(Html.fromHtml(context.getResources().getString(descIds[position])));
+		JokeHeader.setText(context.getResources().getString(headerIds[position]));
 		// position is zero-based, so with 20 pages the first shows "Adult Jokes:1 of 20".
-		JokeTrackText.setText("Adult Jokes:"+(position+1) + " of " + SexStoryArray1.length);
+		JokeTrackText.setText("Adult Jokes:"+(position+1) + " of " + headerIds.length);
 
 
 		JokeDesc.setTextColor(newcolor);

@@ -13,31 +13,31 @@ import android.widget.TextView;
 import kolsuj.hindiskbeststory3.R;
 
 /**
- * Titles come from SexStoryArray1 and HTML bodies from SexStoryArray2 at the same index. The page
+ * Titles come from titleIds and HTML bodies from bodyIds at the same index. The page
  * count follows the first array.
  */
 public class ViewPagerAdapterForSexfactTruth extends PagerAdapter {
 
 	Context context;
 	LayoutInflater inflater;
-	int SexStoryArray1[];
-    int SexStoryArray2[];
+	int titleIds[];
+    int bodyIds[];
     String newfontpath;
     Typeface newtextfont;
     int newcolor;
 	// Constructor
-	public ViewPagerAdapterForSexfactTruth(Context applicationContext, int[] SexStoryArray1,
-			int[] SexStoryArray2, String newfontpath, int newcolor) {
+	public ViewPagerAdapterForSexfactTruth(Context applicationContext, int[] titleIds,
+			int[] bodyIds, String newfontpath, int newcolor) {
 		this.context = applicationContext;
-		this.SexStoryArray1 = SexStoryArray1;
-		this.SexStoryArray2 = SexStoryArray2;
+		this.titleIds = titleIds;
+		this.bodyIds = bodyIds;
         this.newfontpath = newfontpath;
 		this.newcolor = newcolor;
 	}
 
 	@Override
 	public int getCount() {
-		return SexStoryArray1.length;
+		return titleIds.length;
 	}
 
 	@Override
@@ -59,9 +59,9 @@ public class ViewPagerAdapterForSexfactTruth extends PagerAdapter {
 
 		// Every occurrence of the phrase is removed first and then trim drops the spaces it leaves
 		// at the ends. replaceAll reads the phrase as a regex, which holds no special characters.
-		SexStoryTitle.setText(context.getResources().getString(SexStoryArray1[position]).replaceAll("This is best story","").trim());
+		SexStoryTitle.setText(context.getResources().getString(titleIds[position]).replaceAll("This is best story","").trim());
 		// The phrase is stripped from the raw HTML before Html.fromHtml parses it.
-		SexStory.setText(Html.fromHtml(context.getResources().getString(SexStoryArray2[position]).replaceAll("This is best story","").trim()));
+		SexStory.setText(Html.fromHtml(context.getResources().getString(bodyIds[position]).replaceAll("This is best story","").trim()));
 
 		SexStoryTitle.setTextColor(newcolor);
 		SexStory.setTextColor(newcolor);
