@@ -11,7 +11,7 @@ import kolsuj.hindiskbeststory3.R;
 
 /**
  * Rows come from parallel arrays indexed by adapter position. RowType picks the layout, JokeType
- * gives the title and the row count, imageId gives the main image and TempimageId the second image
+ * gives the title and the row count, imageId gives the main image and secondImageId the second image
  * of type-4 rows.
  */
 public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -19,16 +19,16 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
     private Integer[] imageId;
     private String[] JokeType;
     private String[] RowType;
-    private Integer[] TempimageId;
+    private Integer[] secondImageId;
     int x=0;
     int flag_BacgroundMusic;
     int flag_password_lock;
     // Provide a suitable constructor (depends on the kind of dataset)
-    public RecyclerAdapter1(String[] JokeType, Integer[] imageId, String[] RowType, Integer[] TempimageId) {
+    public RecyclerAdapter1(String[] JokeType, Integer[] imageId, String[] RowType, Integer[] secondImageId) {
         this.imageId = imageId;
         this.JokeType = JokeType;
         this.RowType = RowType;
-        this.TempimageId = TempimageId;
+        this.secondImageId = secondImageId;
 
     }
 
@@ -59,7 +59,7 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
                 {
                     View itemLayoutView = LayoutInflater.from(viewGroup.getContext())
                             .inflate(R.layout.xml_sex_list_item, viewGroup, false);
-                    viewHolder = new ViewHolder1(itemLayoutView);
+                    viewHolder = new ImgViewHolder(itemLayoutView);
 
                     break;
                 }
@@ -68,7 +68,7 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
                     View itemLayoutView = LayoutInflater.from(viewGroup.getContext())
                             .inflate(R.layout.xml_sex_list_item_with_special_1, viewGroup, false);
 
-                    viewHolder = new ViewHolder2(itemLayoutView);
+                    viewHolder = new LastViewHolder(itemLayoutView);
 
                     break;
                 }
@@ -77,10 +77,9 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
                     View itemLayoutView = LayoutInflater.from(viewGroup.getContext())
                             .inflate(R.layout.xml_sex_list_item_twoimage, viewGroup, false);
 
-                    // View type and holder numbers differ: type 3 uses ViewHolder4, type 4 uses
-                    // ViewHolder5 and type 5 uses ViewHolder3. onBindViewHolder casts by the same
-                    // pairing, so both switches must change together or the cast fails.
-                    viewHolder = new ViewHolder4(itemLayoutView);
+                    // onBindViewHolder casts by the same type-to-holder pairing, so both switches
+                    // must change together or the cast fails.
+                    viewHolder = new TwoImageViewHolder(itemLayoutView);
                     break;
                 }
             case 4:
@@ -88,7 +87,7 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
                     View itemLayoutView = LayoutInflater.from(viewGroup.getContext())
                             .inflate(R.layout.xml_sex_list_item_twoimage_with_special_1, viewGroup, false);
 
-                    viewHolder = new ViewHolder5(itemLayoutView);
+                    viewHolder = new TwoImageLastViewHolder(itemLayoutView);
 
                     break;
                 }
@@ -97,7 +96,7 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
                     View itemLayoutView = LayoutInflater.from(viewGroup.getContext())
                             .inflate(R.layout.xml_sex_list_item_with_special_2, viewGroup, false);
 
-                    viewHolder = new ViewHolder3(itemLayoutView);
+                    viewHolder = new TextViewHolder(itemLayoutView);
 
                     break;
                 }
@@ -108,7 +107,7 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
                     View itemLayoutView = LayoutInflater.from(viewGroup.getContext())
                             .inflate(R.layout.xml_sex_list_item_with_special_2, viewGroup, false);
 
-                    viewHolder = new ViewHolder3(itemLayoutView);
+                    viewHolder = new TextViewHolder(itemLayoutView);
 
                     break;
                 }
@@ -126,53 +125,53 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
         switch (viewHolder.getItemViewType()){
             case 1:
                 {
-                    final ViewHolder1 vh1 = (ViewHolder1) viewHolder;
-                    vh1.txtViewTitle.setText(JokeType[position]);
+                    final ImgViewHolder holder = (ImgViewHolder) viewHolder;
+                    holder.txtViewTitle.setText(JokeType[position]);
                     // imageId holds Integer, so a null entry throws on unboxing for types 1 to 4.
-                    vh1.imgViewIcon.setImageResource(imageId[position]);
+                    holder.imgViewIcon.setImageResource(imageId[position]);
                     break;
                 }
             case 2:
                 {
-                    final ViewHolder2 vh2 = (ViewHolder2) viewHolder;
-                    vh2.txtViewTitle.setText(JokeType[position]);
-                    vh2.imgViewIcon.setImageResource(imageId[position]);
+                    final LastViewHolder holder = (LastViewHolder) viewHolder;
+                    holder.txtViewTitle.setText(JokeType[position]);
+                    holder.imgViewIcon.setImageResource(imageId[position]);
                     break;
                 }
             case 3:
                 {
-                    final ViewHolder4 vh4 = (ViewHolder4) viewHolder;
-                    vh4.txtViewTitle.setText(JokeType[position]);
-                    vh4.imgViewIcon.setImageResource(imageId[position]);
+                    final TwoImageViewHolder holder = (TwoImageViewHolder) viewHolder;
+                    holder.txtViewTitle.setText(JokeType[position]);
+                    holder.imgViewIcon.setImageResource(imageId[position]);
                     // The second image is always the blank drawable, whatever the data arrays
                     // hold.
-                    vh4.imgViewIcon1.setImageResource(R.drawable.njc_icon_blank_img);
+                    holder.imgViewIcon1.setImageResource(R.drawable.njc_icon_blank_img);
                     break;
                 }
             case 4:
                 {
-                    final ViewHolder5 vh5 = (ViewHolder5) viewHolder;
+                    final TwoImageLastViewHolder holder = (TwoImageLastViewHolder) viewHolder;
                     // Views are filled only at positions 4 and 6. A type-4 row anywhere else keeps
-                    // what the layout or the recycled holder last showed. TempimageId is read only
+                    // what the layout or the recycled holder last showed. secondImageId is read only
                     // at these two positions.
                     if(position==4){
-                        vh5.txtViewTitle.setText(JokeType[position]);
-                        vh5.imgViewIcon.setImageResource(imageId[position]);
-                        vh5.imgViewIcon2.setImageResource(TempimageId[position]);
+                        holder.txtViewTitle.setText(JokeType[position]);
+                        holder.imgViewIcon.setImageResource(imageId[position]);
+                        holder.imgViewIcon1.setImageResource(secondImageId[position]);
                     }
 
                     if(position==6){
-                        vh5.txtViewTitle.setText(JokeType[position]);
-                        vh5.imgViewIcon.setImageResource(imageId[position]);
-                        vh5.imgViewIcon2.setImageResource(TempimageId[position]);
+                        holder.txtViewTitle.setText(JokeType[position]);
+                        holder.imgViewIcon.setImageResource(imageId[position]);
+                        holder.imgViewIcon1.setImageResource(secondImageId[position]);
                     }
                     break;
                 }
             case 5:
                 {
-                    final ViewHolder3 vh3 = (ViewHolder3) viewHolder;
+                    final TextViewHolder holder = (TextViewHolder) viewHolder;
                     // Type 5 sets only the title, so imageId is not read for these rows.
-                    vh3.txtViewTitle.setText(JokeType[position]);
+                    holder.txtViewTitle.setText(JokeType[position]);
                     break;
                 }
         }
@@ -187,14 +186,14 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     // Provide a reference to the views for each data item // Complex data items may need more than one view per item, and // you provide access to all the views for a data item in a view holder
-    public class ViewHolder1 extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ImgViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private TextView txtViewTitle;
         private ImageView imgViewIcon;
         private ImageView imgViewIcon1;
 
 
-        public ViewHolder1(View itemLayoutView) {
+        public ImgViewHolder(View itemLayoutView) {
 
             super(itemLayoutView);
             txtViewTitle = itemLayoutView.findViewById(R.id.txt);
@@ -208,14 +207,14 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         }
     }
-    public class ViewHolder2 extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class LastViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private TextView txtViewTitle;
         private ImageView imgViewIcon;
 
 
 
-        public ViewHolder2(View itemLayoutView) {
+        public LastViewHolder(View itemLayoutView) {
 
             super(itemLayoutView);
             txtViewTitle = itemLayoutView.findViewById(R.id.txt);
@@ -229,12 +228,12 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         }
     }
-    public class ViewHolder3 extends RecyclerView.ViewHolder {
+    public class TextViewHolder extends RecyclerView.ViewHolder {
 
         private TextView txtViewTitle;
 
 
-        public ViewHolder3(View itemLayoutView) {
+        public TextViewHolder(View itemLayoutView) {
 
             super(itemLayoutView);
             txtViewTitle = itemLayoutView.findViewById(R.id.txt);
@@ -243,14 +242,14 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
 
     }
-    public class ViewHolder4 extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class TwoImageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private TextView txtViewTitle;
         private ImageView imgViewIcon;
         private ImageView imgViewIcon1;
 
 
-        public ViewHolder4(View itemLayoutView) {
+        public TwoImageViewHolder(View itemLayoutView) {
 
             super(itemLayoutView);
             txtViewTitle = itemLayoutView.findViewById(R.id.txt);
@@ -265,20 +264,19 @@ public class RecyclerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         }
     }
-    public class ViewHolder5 extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class TwoImageLastViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private TextView txtViewTitle;
         private ImageView imgViewIcon;
-        private ImageView imgViewIcon2;
+        private ImageView imgViewIcon1;
 
 
-        public ViewHolder5(View itemLayoutView) {
+        public TwoImageLastViewHolder(View itemLayoutView) {
 
             super(itemLayoutView);
             txtViewTitle = itemLayoutView.findViewById(R.id.txt);
             imgViewIcon = itemLayoutView.findViewById(R.id.img);
-            // The second image has id img1 in the layout but is held as imgViewIcon2.
-            imgViewIcon2 = itemLayoutView.findViewById(R.id.img1);
+            imgViewIcon1 = itemLayoutView.findViewById(R.id.img1);
             itemView.setOnClickListener(this);
 
         }

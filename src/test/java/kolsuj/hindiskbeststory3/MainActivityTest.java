@@ -52,10 +52,10 @@ public class MainActivityTest {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter =
                 ((RecyclerView) activity.findViewById(R.id.menu_list)).getAdapter();
         assertEquals(7, adapter.getItemCount());
-        Class<?>[] holders = {RecyclerAdapter1.ViewHolder1.class, RecyclerAdapter1.ViewHolder1.class,
-                RecyclerAdapter1.ViewHolder4.class, RecyclerAdapter1.ViewHolder2.class,
-                RecyclerAdapter1.ViewHolder5.class, RecyclerAdapter1.ViewHolder3.class,
-                RecyclerAdapter1.ViewHolder5.class};
+        Class<?>[] holders = {RecyclerAdapter1.ImgViewHolder.class, RecyclerAdapter1.ImgViewHolder.class,
+                RecyclerAdapter1.TwoImageViewHolder.class, RecyclerAdapter1.LastViewHolder.class,
+                RecyclerAdapter1.TwoImageLastViewHolder.class, RecyclerAdapter1.TextViewHolder.class,
+                RecyclerAdapter1.TwoImageLastViewHolder.class};
         String[] titles = {"Stories", "Jokes", "Facts", "Tips", "Favourites", "About", "More"};
         int[] images = {android.R.drawable.ic_menu_agenda, android.R.drawable.ic_menu_call,
                 android.R.drawable.ic_menu_camera, android.R.drawable.ic_menu_compass,
