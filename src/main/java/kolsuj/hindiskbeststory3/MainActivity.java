@@ -25,26 +25,26 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         int color = getResources().getColor(R.color.text_color);
 
-        RecyclerView menu = (RecyclerView) findViewById(R.id.menu_list);
+        RecyclerView menu = findViewById(R.id.menu_list);
         menu.setLayoutManager(new LinearLayoutManager(this));
         Integer[] imageId = {android.R.drawable.ic_menu_agenda, android.R.drawable.ic_menu_call,
                 android.R.drawable.ic_menu_camera, android.R.drawable.ic_menu_compass,
                 android.R.drawable.ic_menu_edit, android.R.drawable.ic_menu_gallery,
                 android.R.drawable.ic_menu_help};
-        Integer[] tempImageId = {android.R.drawable.star_on, android.R.drawable.star_on,
+        Integer[] secondImageId = {android.R.drawable.star_on, android.R.drawable.star_on,
                 android.R.drawable.star_on, android.R.drawable.star_on,
                 android.R.drawable.star_big_on, android.R.drawable.star_on,
                 android.R.drawable.star_big_off};
         menu.setAdapter(new RecyclerAdapter1(getResources().getStringArray(R.array.menu_titles),
-                imageId, getResources().getStringArray(R.array.menu_row_types), tempImageId));
+                imageId, getResources().getStringArray(R.array.menu_row_types), secondImageId));
 
-        ViewPager jokes = (ViewPager) findViewById(R.id.jokes_pager);
+        ViewPager jokes = findViewById(R.id.jokes_pager);
         jokes.setAdapter(new ViewPagerAdapterForJokes(this,
                 new int[]{R.string.joke_header_1, R.string.joke_header_2, R.string.joke_header_3},
                 new int[]{R.string.joke_body_1, R.string.joke_body_2, R.string.joke_body_3},
                 FONT_PATH, color));
 
-        ViewPager facts = (ViewPager) findViewById(R.id.facts_pager);
+        ViewPager facts = findViewById(R.id.facts_pager);
         facts.setAdapter(new ViewPagerAdapterForSexfactTruth(this,
                 new int[]{R.string.fact_title_1, R.string.fact_title_2},
                 new int[]{R.string.fact_body_1, R.string.fact_body_2}, FONT_PATH, color));
